@@ -4,31 +4,31 @@ import android.content.Context;
 import android.webkit.JavascriptInterface;
 
 public class WebAppInterface {
-	private WebViewInterface webAppInterface;
+	private WebViewInterface webViewInterface;
 
 	public WebAppInterface(Context c) {
 		// The Context must implement WebViewInterface, or this cast throws ClassCastException at
 		// construction.
-		webAppInterface = (WebViewInterface) c;
+		webViewInterface = (WebViewInterface) c;
 	}
 	
 	@JavascriptInterface
     public void pageLoaded() {
-        webAppInterface.onPageLoaded();
+        webViewInterface.onPageLoaded();
     }
 	
 	@JavascriptInterface
 	public void backButtonPressed() {
-		webAppInterface.onBackButtonPressed();
+		webViewInterface.onBackButtonPressed();
 	}
 	
 	@JavascriptInterface
 	public void rateApp() {
-		webAppInterface.rateApp();
+		webViewInterface.rateApp();
 	}
 	
 	@JavascriptInterface
 	public void directRateApp() {
-		webAppInterface.directRateApp();
+		webViewInterface.directRateApp();
 	}
 }
